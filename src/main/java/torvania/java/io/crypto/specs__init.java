@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -90,7 +91,11 @@ public class specs__init {
         // always runs.
         if (!((Symbol) specsNsSymbol).equals(clojureCoreSymbol)) {
             // The body runs inside an STM transaction, which may retry it on conflict.
-            LockingTransaction.runInTransaction((Callable) new specs$fn__4802());
+            try {
+                LockingTransaction.runInTransaction((Callable) new specs$fn__4802());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) defImplVar.getRawRoot()).invoke(
                 randomBytesSymbol,

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class impls__init {
         ((IFn) inNsVar.getRawRoot()).invoke(implsNsSymbol);
         ((IFn) new impls$loading__6789__auto____4906()).invoke();
         if (!((Symbol) implsNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new impls$fn__4908());
+            try {
+                LockingTransaction.runInTransaction((Callable) new impls$fn__4908());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var isToBbufVar = impls__init.isToBbufVar;
         // Metadata goes on before the root is bound. The arglists advertise [is chunk-size], with

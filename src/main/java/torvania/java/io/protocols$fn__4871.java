@@ -1,0 +1,19 @@
+package torvania.java.io;
+
+import clojure.lang.AFunction;
+import clojure.lang.MethodImplCache;
+
+/**
+ * Builds the ->bytes protocol function around the MethodImplCache that -reset-methods hands in.
+ */
+public final class protocols$fn__4871 extends AFunction {
+    public static Object invokeStatic(Object cache) {
+        AFunction f = new protocols$fn__4871$__GT_bytes__4872();
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+
+    public Object invoke(Object cache) {
+        return invokeStatic(cache);
+    }
+}
