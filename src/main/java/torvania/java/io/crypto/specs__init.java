@@ -33,7 +33,7 @@ public class specs__init {
     public static Var fspecImplVar;
     public static Var specImplVar;
     /**
-     * catSpecForm, natIntSpecTuple and catSpecForm2 repeat parts of randomBytesSpecForm and must
+     * catSpecForm, natIntSpecTuple and argsForm repeat parts of randomBytesSpecForm and must
      * stay identical to them.
      */
     public static Object catSpecForm;
@@ -46,12 +46,12 @@ public class specs__init {
      */
     public static Var natIntVar;
     public static AFn natIntSpecTuple;
-    public static Object catSpecForm2;
+    public static Object argsForm;
     public static AFn bytesPSymbol;
     public static Var bytesPVar;
-    public static AFn bytesPSymbol2;
+    public static AFn retForm;
     public static Object fnArgsRetForm;
-    public static Object fnArgsRetForm2;
+    public static Object fnForm;
     public static Keyword secretKeyKeyword;
     /**
      * Describes the ::secret-key check: the value must be a javax.crypto.SecretKey instance, so
@@ -114,11 +114,11 @@ public class specs__init {
                                         natIntSpecTuple),
                                 null,
                                 null),
-                        catSpecForm2,
+                        argsForm,
                         ((IFn) specImplVar.getRawRoot()).invoke(bytesPSymbol, bytesPVar.getRawRoot(), null, null),
-                        bytesPSymbol2,
+                        retForm,
                         ((IFn) specImplVar.getRawRoot()).invoke(fnArgsRetForm, new specs$fn__4811(), null, null),
-                        fnArgsRetForm2,
+                        fnForm,
                         null));
         ((IFn) defImplVar.getRawRoot()).invoke(secretKeyKeyword, secretKeyPredForm, new specs$fn__4815());
     }
@@ -139,8 +139,7 @@ public class specs__init {
         randomBytesSymbol = (AFn) Symbol.intern("torvania.java.io.crypto",
                 "random-bytes");
         // The nested lists mirror the source form. Its args spec appears again in catSpecForm,
-        // natIntSpecTuple and catSpecForm2, and its :fn body appears in fnArgsRetForm and
-        // fnArgsRetForm2.
+        // natIntSpecTuple and argsForm, and its :fn body appears in fnArgsRetForm and fnForm.
         randomBytesSpecForm = (ISeq) PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.spec.alpha", "fspec"),
                 RT.keyword(null, "args"),
@@ -221,7 +220,7 @@ public class specs__init {
                                                 Symbol.intern("clojure.spec.alpha", "int-in"),
                                                 Long.valueOf(0L),
                                                 Long.valueOf(1024L)))}))}))})));
-        catSpecForm2 = PersistentList.create(Arrays.asList(new Object[]{
+        argsForm = PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "n"),
                 PersistentList.create(Arrays.asList(new Object[]{
@@ -240,7 +239,7 @@ public class specs__init {
         bytesPSymbol = (AFn) Symbol.intern("clojure.core", "bytes?");
         bytesPVar = (Var) RT.var("clojure.core",
                 "bytes?");
-        bytesPSymbol2 = (AFn) Symbol.intern("clojure.core",
+        retForm = (AFn) Symbol.intern("clojure.core",
                 "bytes?");
         fnArgsRetForm = PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.core", "fn"),
@@ -258,7 +257,7 @@ public class specs__init {
                         PersistentList.create(Arrays.asList(
                                 RT.keyword(null, "n"),
                                 Symbol.intern(null, "args")))}))}));
-        fnArgsRetForm2 = PersistentList.create(Arrays.asList(new Object[]{
+        fnForm = PersistentList.create(Arrays.asList(new Object[]{
                 Symbol.intern("clojure.core", "fn"),
                 Tuple.create(
                         RT.map(new Object[]{
