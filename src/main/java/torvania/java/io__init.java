@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the torvania.java.io namespace. It switches to that namespace, registers
@@ -27,12 +26,12 @@ public class io__init {
  */
 static public void load() {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new io$loading__6789__auto____4701())).invoke();
+    new io$loading__6789__auto____4701().invoke();
     
     // Outside clojure.core, the namespace is registered in a transaction
-    if (!((Symbol)(const__1)).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
         try {
-            LockingTransaction.runInTransaction((Callable)(new io$fn__4703()));
+            LockingTransaction.runInTransaction(new io$fn__4703());
         } catch (Exception e) {
             // sneakyThrow rethrows a checked exception from the transaction unwrapped, so load
             // needs no throws clause.
@@ -64,7 +63,7 @@ static public void load() {
         final Var v = const__13;
         v.setMeta((IPersistentMap)(const__15));
         v.bindRoot(new io$with_serialization_print_settings());
-        ((Var)(const__13)).setMacro();
+        const__13.setMacro();
     }
     
     {

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the torvania.java.io.crypto namespace and binds its vars, including one
@@ -23,12 +22,12 @@ public class crypto__init {
 
 static public void load() {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new crypto$loading__6789__auto____4787())).invoke();
+    new crypto$loading__6789__auto____4787().invoke();
     
     // Outside clojure.core, the namespace is registered in a transaction
-    if (!((Symbol)(const__1)).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
         try {
-            LockingTransaction.runInTransaction((Callable)(new crypto$fn__4789()));
+            LockingTransaction.runInTransaction(new crypto$fn__4789());
         } catch (Exception e) {
             // Checked exceptions from the registering transaction are rethrown as they are.
             throw Util.sneakyThrow(e);

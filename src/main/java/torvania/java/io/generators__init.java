@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the torvania.java.io.generators namespace. It builds generators and
@@ -24,12 +23,12 @@ public class generators__init {
 
 static public void load() {
     ((IFn)(const__0.getRawRoot())).invoke(const__1);
-    ((IFn)(new generators$loading__6789__auto____4817())).invoke();
+    new generators$loading__6789__auto____4817().invoke();
     
     // Outside clojure.core, the namespace is registered in a transaction
-    if (!((Symbol)(const__1)).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
         try {
-            LockingTransaction.runInTransaction((Callable)(new generators$fn__4819()));
+            LockingTransaction.runInTransaction(new generators$fn__4819());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }

@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.java.io.protocols namespace: it defines the ToBbuf, ToBytes and Fill protocols
@@ -102,13 +101,13 @@ static{
  */
 public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new protocols$loading__6789__auto____4846())).invoke();
+	new protocols$loading__6789__auto____4846().invoke();
 	// Records the namespace inside a transaction, but only when it is not clojure.core. Any
 	// exception is rethrown as it is.
-	if(!((Symbol)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		{
 		try{
-			LockingTransaction.runInTransaction((Callable)new protocols$fn__4848());
+			LockingTransaction.runInTransaction(new protocols$fn__4848());
 		}
 		catch(Exception e)
 			{
@@ -118,37 +117,29 @@ public static void load(){
 		}
 	// Turns on reflection warnings for the rest of this namespace's load.
 	const__3.set(RT.T);
-	((IFn)(new protocols$fn__4852())).invoke();
+	new protocols$fn__4852().invoke();
 	{
-	// Unused local that holds the interface class behind ToBbuf.
-	Object protocolClass = const__4;
 	((IFn)(const__5.getRawRoot())).invoke(const__6, const__7.getRawRoot(), const__8, null);
-	((IFn)(const__9)).invoke(const__6, const__10);
+	const__9.invoke(const__6, const__10);
 	((IFn)(const__11.getRawRoot())).invoke(const__6, const__12.getRawRoot(), ((IFn)(const__7.getRawRoot())).invoke(const__16, const__17, const__18, const__19, const__6, const__20, const__22, const__23, RT.mapUniqueKeys((new Object[]{((IFn)(const__24.getRawRoot())).invoke(const__25.get(), ((IFn)(const__26.getRawRoot())).invoke(const__27, ((IFn)(const__12.getRawRoot())).invoke(const__28, RT.mapUniqueKeys((new Object[]{const__29, const__6}))))),new protocols$fn__4855()}))));
 	((IFn)(const__30.getRawRoot())).invoke(const__6.getRawRoot());
-	// Unused local that holds the protocol's simple name.
-	Object protocolName = const__31;
 	}
-	((IFn)(new protocols$fn__4868())).invoke();
+	new protocols$fn__4868().invoke();
 	{
 	// Same steps as ToBbuf, this time for ToBytes with its one method ->bytes taking one argument.
-	Object protocolClass = const__32;
 	((IFn)(const__5.getRawRoot())).invoke(const__33, const__7.getRawRoot(), const__8, null);
-	((IFn)(const__9)).invoke(const__33, const__34);
+	const__9.invoke(const__33, const__34);
 	((IFn)(const__11.getRawRoot())).invoke(const__33, const__12.getRawRoot(), ((IFn)(const__7.getRawRoot())).invoke(const__36, const__17, const__37, const__19, const__33, const__20, const__39, const__23, RT.mapUniqueKeys((new Object[]{((IFn)(const__24.getRawRoot())).invoke(const__25.get(), ((IFn)(const__26.getRawRoot())).invoke(const__40, ((IFn)(const__12.getRawRoot())).invoke(const__41, RT.mapUniqueKeys((new Object[]{const__29, const__33}))))),new protocols$fn__4871()}))));
 	((IFn)(const__30.getRawRoot())).invoke(const__33.getRawRoot());
-	Object protocolName = const__42;
 	}
-	((IFn)(new protocols$fn__4884())).invoke();
+	new protocols$fn__4884().invoke();
 	{
 	// Same steps again for Fill. Its method fill-from-stream! takes two arguments, the target and
 	// the stream "is".
-	Object protocolClass = const__43;
 	((IFn)(const__5.getRawRoot())).invoke(const__44, const__7.getRawRoot(), const__8, null);
-	((IFn)(const__9)).invoke(const__44, const__45);
+	const__9.invoke(const__44, const__45);
 	((IFn)(const__11.getRawRoot())).invoke(const__44, const__12.getRawRoot(), ((IFn)(const__7.getRawRoot())).invoke(const__47, const__17, const__48, const__19, const__44, const__20, const__50, const__23, RT.mapUniqueKeys((new Object[]{((IFn)(const__24.getRawRoot())).invoke(const__25.get(), ((IFn)(const__26.getRawRoot())).invoke(const__51, ((IFn)(const__12.getRawRoot())).invoke(const__52, RT.mapUniqueKeys((new Object[]{const__29, const__44}))))),new protocols$fn__4887()}))));
 	((IFn)(const__30.getRawRoot())).invoke(const__44.getRawRoot());
-	Object protocolName = const__53;
 	}
 	// extend the byte-array class with all three protocols
 	((IFn)(const__54.getRawRoot())).invoke(((IFn)(const__55.getRawRoot())).invoke(Numbers.byte_array(const__57)), const__6.getRawRoot(), RT.mapUniqueKeys((new Object[]{const__21, new protocols$fn__4900()})), const__33.getRawRoot(), RT.mapUniqueKeys((new Object[]{const__38, new protocols$fn__4902()})), const__44.getRawRoot(), RT.mapUniqueKeys((new Object[]{const__49, new protocols$fn__4904()})));

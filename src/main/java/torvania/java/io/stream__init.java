@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.java.io.stream namespace: it defines the DEFAULT_BUFFER_SIZE constant and the
@@ -48,13 +47,13 @@ static{
 
 public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new stream$loading__6789__auto____4917())).invoke();
+	new stream$loading__6789__auto____4917().invoke();
 	// Same pattern as the protocols namespace: the namespace is recorded only when it is not
 	// clojure.core, and exceptions are rethrown as they are.
-	if(!((Symbol)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		{
 		try{
-			LockingTransaction.runInTransaction((Callable)new stream$fn__4919());
+			LockingTransaction.runInTransaction(new stream$fn__4919());
 		}
 		catch(Exception e)
 			{

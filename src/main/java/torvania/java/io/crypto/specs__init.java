@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs the torvania.java.io.crypto.specs namespace. It registers a function spec
@@ -86,13 +85,13 @@ public class specs__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(specsNsSymbol);
-        ((IFn) new specs$loading__6789__auto____4800()).invoke();
+        new specs$loading__6789__auto____4800().invoke();
         // Symbol equality compares namespace and name. These two names differ, so the transaction
         // always runs.
-        if (!((Symbol) specsNsSymbol).equals(clojureCoreSymbol)) {
+        if (!specsNsSymbol.equals(clojureCoreSymbol)) {
             // The body runs inside an STM transaction, which may retry it on conflict.
             try {
-                LockingTransaction.runInTransaction((Callable) new specs$fn__4802());
+                LockingTransaction.runInTransaction(new specs$fn__4802());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

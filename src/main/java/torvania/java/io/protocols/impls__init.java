@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines is->bbuf and extends the ToBbuf protocol to File, InputStream and
@@ -46,15 +45,14 @@ public class impls__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(implsNsSymbol);
-        ((IFn) new impls$loading__6789__auto____4906()).invoke();
-        if (!((Symbol) implsNsSymbol).equals(clojureCoreSymbol)) {
+        new impls$loading__6789__auto____4906().invoke();
+        if (!implsNsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new impls$fn__4908());
+                LockingTransaction.runInTransaction(new impls$fn__4908());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        Var isToBbufVar = impls__init.isToBbufVar;
         // Metadata goes on before the root is bound. The arglists advertise [is chunk-size], with
         // is hinted as InputStream.
         isToBbufVar.setMeta((IPersistentMap) isToBbufMeta);
